@@ -1,0 +1,6 @@
+package one.xingyi.interfaces;
+
+public interface ConsumerWithException<T> {
+  void accept(T t) throws Exception;
+
+}

@@ -1,0 +1,6 @@
+package one.xingyi.interfaces;
+
+@FunctionalInterface
+public interface PredicateWithException<T> {
+  boolean test(T t) throws Exception;
+}

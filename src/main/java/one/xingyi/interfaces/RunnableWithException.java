@@ -1,0 +1,7 @@
+package one.xingyi.interfaces;
+
+@FunctionalInterface
+public interface RunnableWithException {
+  void run() throws Exception;
+
+}

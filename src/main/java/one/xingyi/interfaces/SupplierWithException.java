@@ -1,0 +1,6 @@
+package one.xingyi.interfaces;
+
+@FunctionalInterface
+public interface SupplierWithException<T> {
+  T get() throws Exception;
+}
